@@ -15,9 +15,8 @@ public class RTest {
         assertEquals("Piano", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
         for (var type : R.class.getClasses()) {
             if (type == R.styleable.class) continue;
-            for (var f : type.getFields()) {
+            for (var f : type.getFields())
                 assertEquals(f.getName(), app.getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
-            }
         }
     }
 }
